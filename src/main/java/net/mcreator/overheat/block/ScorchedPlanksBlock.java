@@ -1,0 +1,9 @@
+package net.mcreator.overheat.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ScorchedPlanksBlock extends Block {
+	public ScorchedPlanksBlock() {
+		super(Properties.of());
+	}
+}

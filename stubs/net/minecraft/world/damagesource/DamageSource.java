@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public DamageSource(Object type) {
+	}
+}
