@@ -26,7 +26,7 @@ public class OverheatModItems {
 	public static final DeferredItem<Item> DROP_AH = REGISTRY.register("drop_ah", DropAHItem::new);
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-		return block(block, new net.minecraft.world.item.Item.Properties());
+		return block(block, new Item.Properties());
 	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
